@@ -1,6 +1,7 @@
 package music.brainrot.relax.magic.beat.piano;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -33,7 +34,7 @@ public class RTest {
                 assertNull(name + " repeats an id", idOwners.put(id, name));
             }
         }
-        assertTrue("R holds ids", !idOwners.isEmpty());
+        assertFalse("R holds no ids", idOwners.isEmpty());
     }
 
     @Test
